@@ -3956,7 +3956,7 @@ public final class PartitionsFilters {
       "dition\"F\n\nFiltersAnd\0228\n\003and\030\001 \003(\0132+.arm" +
       "onik.api.grpc.v1.partitions.FilterField\"A" +
       "\n\007Filters\0226\n\002or\030\001 \003(\0132*.armonik.api.grpc." +
-      "v1.partitions.FiltersAndBI\n&fr.evvotro.armo" +
+      "v1.partitions.FiltersAndBL\n)fr.evvotro.armo" +
       "nik.api.grpc.v1.partitions\252\002\036ArmoniK.Ap" +
       "i.gRPC.V1.Partitionsb\006proto3"
     };

@@ -70,7 +70,7 @@ public final class ResultsService {
           "viceConfigurationResponse\022u\n\014WatchResult" +
           "s\022/.armonik.api.grpc.v1.results.WatchRes" +
           "ultRequest\0320.armonik.api.grpc.v1.results" +
-          ".WatchResultResponse(\0010\001BC\n#fr.evvotro.armo" +
+          ".WatchResultResponse(\0010\001BF\n&fr.evvotro.armo" +
           "nik.api.grpc.v1.results\252\002\033ArmoniK.Api.g" +
           "RPC.V1.Resultsb\006proto3"
     };

@@ -4842,7 +4842,7 @@ public final class SessionsFilters {
       "sAnd\0226\n\003and\030\001 \003(\0132).armonik.api.grpc.v1." +
       "sessions.FilterField\"?\n\007Filters\0224\n\002or\030\001 " +
       "\003(\0132(.armonik.api.grpc.v1.sessions.Filter" +
-      "sAndBE\n$fr.evvotro.armonik.api.grpc.v1.sess" +
+      "sAndBH\n'fr.evvotro.armonik.api.grpc.v1.sess" +
       "ions\252\002\034ArmoniK.Api.gRPC.V1.Sessionsb\006pro" +
       "to3"
     };

@@ -63,7 +63,7 @@ public final class SessionsService {
           "onse\022{\n\016StopSubmission\0223.armonik.api.grpc" +
           ".v1.sessions.StopSubmissionRequest\0324.arm" +
           "onik.api.grpc.v1.sessions.StopSubmission" +
-          "ResponseBE\n$fr.evvotro.armonik.api.grpc.v1." +
+          "ResponseBH\n'fr.evvotro.armonik.api.grpc.v1." +
           "sessions\252\002\034ArmoniK.Api.gRPC.V1.Sessionsb" +
           "\006proto3"
     };

@@ -26,8 +26,8 @@ public final class AgentService {
             "b\n" +
             "\017GetResourceData\022&.armonik.api.grpc.v1.agent.DataRequest\032'.armonik.api.grpc.v1.agent.DataResponse\022`\n\r" +
             "GetCommonData\022&.armonik.api.grpc.v1.agent.DataRequest\032'.armonik.api.grpc.v1.agent.DataResponse\022`\n\r" +
-            "GetDirectData\022&.armonik.api.grpc.v1.agent.DataRequest\032'.armonik.api.grpc.v1.agent.DataResponseB?\n" +
-            "!fr.evvotro.armonik.api.grpc.v1.agent\252\002\031ArmoniK.Api.gRPC.V1.Agentb\006proto3"
+            "GetDirectData\022&.armonik.api.grpc.v1.agent.DataRequest\032'.armonik.api.grpc.v1.agent.DataResponseBB\n" +
+            "$fr.evvotro.armonik.api.grpc.v1.agent\252\002\031ArmoniK.Api.gRPC.V1.Agentb\006proto3"
         };
 
         // The descriptor is built once, when the class loads. Types the data refers to resolve

@@ -18,8 +18,8 @@ public final class HealthChecksServiceOuterClass {
         String[] descriptorData = {
             "\n\033health_checks_service.proto\022!armonik.api.grpc.v1.health_checks\032\032health_checks_common.proto2\225\001\n" +
             "\023HealthChecksService\022~\n" +
-            "\013CheckHealth\0225.armonik.api.grpc.v1.health_checks.CheckHealthRequest\0326.armonik.api.grpc.v1.health_checks.CheckHealthResponse\"\000BM\n" +
-            "(fr.evvotro.armonik.api.grpc.v1.healthchecks\252\002 ArmoniK.Api.gRPC.V1.HealthChecksb\006proto3"
+            "\013CheckHealth\0225.armonik.api.grpc.v1.health_checks.CheckHealthRequest\0326.armonik.api.grpc.v1.health_checks.CheckHealthResponse\"\000BP\n" +
+            "+fr.evvotro.armonik.api.grpc.v1.healthchecks\252\002 ArmoniK.Api.gRPC.V1.HealthChecksb\006proto3"
         };
 
         // Message types the file refers to resolve against HealthChecksCommon's descriptor. A

@@ -1,0 +1,31 @@
+package fr.evvotro.standin;
+
+import io.grpc.Server;
+import io.grpc.netty.shaded.io.grpc.netty.NettyServerBuilder;
+import io.grpc.util.TransmitStatusRuntimeExceptionInterceptor;
+import java.net.InetSocketAddress;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Stand-in control plane, not the real platform: one gRPC server on localhost that serves every
+ * service of the API from an in-memory store, so that the bindings can be called for real.
+ * Settings (system properties): {@code standin.port}, the port to listen on (default 5001).
+ */
+public final class StandIn {
+  private StandIn() {}
+
+  public static void main(String[] args) throws Exception {
+    int port = Integer.getInteger("standin.port", 5001);
+    Store store = new Store();
+    AtomicReference<Server> server = new AtomicReference<>();
+    server.set(NettyServerBuilder.forAddress(new InetSocketAddress("localhost", port))
+        .addService(new PartitionsStandIn(store))
+        .addService(new HealthChecksStandIn(server::get))
+        // A StatusRuntimeException thrown by a service answers the call with its status.
+        .intercept(TransmitStatusRuntimeExceptionInterceptor.instance())
+        .build()
+        .start());
+    System.out.println("stand-in listening on localhost:" + port);
+    server.get().awaitTermination();
+  }
+}
