@@ -1,9 +1,11 @@
 package fr.evvotro.standin;
 
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.Descriptors.EnumValueDescriptor;
 import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.Message;
 import io.grpc.Status;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -11,7 +13,7 @@ import java.util.List;
  * sessions, results, tasks) against the stand-in's objects. A filter is an OR of ANDs of field
  * conditions; each condition names one field of the object and holds a value and an operator.
  * The field is found by name: the value {@code NAME_POD_MAX} of a {@code *Field} names the
- * object's {@code pod_max}.
+ * object's {@code pod_max}, and {@code NAME_OPTIONS_PRIORITY} the priority of its options.
  */
 final class FilterEvaluation {
   private FilterEvaluation() {}
@@ -38,11 +40,11 @@ final class FilterEvaluation {
   private static boolean holds(Message object, Message condition) {
     Message named = (Message) condition.getField(field(condition, "field"));
     String name = ((EnumValueDescriptor) named.getField(field(named, "name"))).getName();
-    FieldDescriptor target = object.getDescriptorForType()
-        .findFieldByName(name.substring("NAME_".length()).toLowerCase());
+    List<FieldDescriptor> path = path(object.getDescriptorForType(),
+        name.substring("NAME_".length()).toLowerCase());
     FieldDescriptor which = condition.getOneofFieldDescriptor(
         condition.getDescriptorForType().getOneofs().get(0));
-    if (target == null || which == null) {
+    if (path == null || which == null) {
       throw invalid("the condition names no field of " + object.getDescriptorForType().getName()
           + " or holds no value: " + name);
     }
@@ -50,7 +52,10 @@ final class FilterEvaluation {
     Object value = filter.getField(field(filter, "value"));
     String operator = ((EnumValueDescriptor) filter.getField(field(filter, "operator"))).getName();
     operator = operator.substring(operator.indexOf("_OPERATOR_") + "_OPERATOR_".length());
-    Object actual = object.getField(target);
+    Object actual = object;
+    for (FieldDescriptor step : path) {
+      actual = ((Message) actual).getField(step);
+    }
     if (actual instanceof List && operator.endsWith("CONTAINS")) {
       return ((List<?>) actual).contains(value) == operator.equals("CONTAINS");
     }
@@ -70,6 +75,27 @@ final class FilterEvaluation {
       }
     }
     return compares(operator, compare(actual, value, which.getName()));
+  }
+
+  /** The fields that a snake-case name leads to: {@code options_priority} is the priority of the
+   *  options when the object has no field of that whole name. */
+  private static List<FieldDescriptor> path(Descriptor type, String name) {
+    FieldDescriptor whole = type.findFieldByName(name);
+    if (whole != null) {
+      return List.of(whole);
+    }
+    for (FieldDescriptor field : type.getFields()) {
+      if (field.getJavaType() == FieldDescriptor.JavaType.MESSAGE && !field.isRepeated()
+          && name.startsWith(field.getName() + "_")) {
+        List<FieldDescriptor> rest = path(field.getMessageType(), name.substring(field.getName().length() + 1));
+        if (rest != null) {
+          List<FieldDescriptor> path = new ArrayList<>(rest);
+          path.add(0, field);
+          return path;
+        }
+      }
+    }
+    return null;
   }
 
   private static boolean compares(String operator, int order) {

@@ -20,6 +20,7 @@ public final class StandIn {
     AtomicReference<Server> server = new AtomicReference<>();
     server.set(NettyServerBuilder.forAddress(new InetSocketAddress("localhost", port))
         .addService(new PartitionsStandIn(store))
+        .addService(new SessionsStandIn(store))
         .addService(new HealthChecksStandIn(server::get))
         // A StatusRuntimeException thrown by a service answers the call with its status.
         .intercept(TransmitStatusRuntimeExceptionInterceptor.instance())
