@@ -9,7 +9,8 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * Stand-in control plane, not the real platform: one gRPC server on localhost that serves every
  * service of the API from an in-memory store, so that the bindings can be called for real.
- * Settings (system properties): {@code standin.port}, the port to listen on (default 5001).
+ * Settings (system properties): {@code standin.port}, the port to listen on (default 5001);
+ * {@code standin.chunkSize}, the largest data chunk in bytes (default 65536).
  */
 public final class StandIn {
   private StandIn() {}
@@ -21,6 +22,7 @@ public final class StandIn {
     server.set(NettyServerBuilder.forAddress(new InetSocketAddress("localhost", port))
         .addService(new PartitionsStandIn(store))
         .addService(new SessionsStandIn(store))
+        .addService(new ResultsStandIn(store))
         .addService(new HealthChecksStandIn(server::get))
         // A StatusRuntimeException thrown by a service answers the call with its status.
         .intercept(TransmitStatusRuntimeExceptionInterceptor.instance())

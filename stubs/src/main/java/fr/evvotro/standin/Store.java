@@ -1,9 +1,12 @@
 package fr.evvotro.standin;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.TextFormat;
 import com.google.protobuf.Timestamp;
 import fr.evvotro.armonik.api.grpc.v1.partitions.PartitionsCommon.ListPartitionsResponse;
 import fr.evvotro.armonik.api.grpc.v1.partitions.PartitionsCommon.Partition;
+import fr.evvotro.armonik.api.grpc.v1.results.ResultStatusOuterClass.ResultStatus;
+import fr.evvotro.armonik.api.grpc.v1.results.ResultsCommon.ResultInfo;
 import fr.evvotro.armonik.api.grpc.v1.sessions.SessionsCommon.SessionInfo;
 import io.grpc.Status;
 import java.io.IOException;
@@ -11,9 +14,13 @@ import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 import java.time.Instant;
+import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
+import java.util.function.Consumer;
 
 /**
  * Stand-in, not the real platform: the stand-in's one store, in memory. Every service of the
@@ -23,6 +30,13 @@ final class Store {
   /** The partitions, read once from the settings file shipped beside the stand-in. */
   final List<Partition> partitions;
   final Map<String, SessionInfo> sessions = new LinkedHashMap<>();
+  final Map<String, ResultInfo> results = new LinkedHashMap<>();
+  /** The storage: the data of results, each under an opaque id. */
+  final Map<ByteString, ByteString> storage = new HashMap<>();
+  /** Told of each result whose status changes; one that throws is dropped. */
+  final List<Consumer<ResultInfo>> resultWatchers = new ArrayList<>();
+  /** The largest data chunk sent or taken, in bytes: the setting standin.chunkSize. */
+  final int chunkSize = Integer.getInteger("standin.chunkSize", 64 * 1024);
 
   Store() throws IOException {
     ListPartitionsResponse.Builder settings = ListPartitionsResponse.newBuilder();
@@ -36,6 +50,50 @@ final class Store {
   /** The session of that id; NOT_FOUND when there is none. */
   SessionInfo session(String sessionId) {
     return found(sessions.get(sessionId), "session", sessionId);
+  }
+
+  /** The result of that id in that session; NOT_FOUND when there is none. */
+  ResultInfo result(String sessionId, String resultId) {
+    ResultInfo result = results.get(resultId);
+    return found(result == null || !result.getSessionId().equals(sessionId) ? null : result,
+        "result", resultId + " in session " + sessionId);
+  }
+
+  /** A new result without data in that session, which must exist. */
+  ResultInfo createResult(String sessionId, String name) {
+    ResultInfo result = ResultInfo.newBuilder().setResultId(UUID.randomUUID().toString())
+        .setName(name).setSessionId(session(sessionId).getSessionId())
+        .setStatus(ResultStatus.RESULT_STATUS_CREATED).setCreatedAt(now()).build();
+    putResult(result);
+    return result;
+  }
+
+  /** Stores the data and completes the result with it. */
+  ResultInfo complete(ResultInfo result, ByteString data) {
+    ByteString opaqueId = ByteString.copyFromUtf8(UUID.randomUUID().toString());
+    storage.put(opaqueId, data);
+    return putResult(result.toBuilder().setStatus(ResultStatus.RESULT_STATUS_COMPLETED)
+        .setSize(data.size()).setOpaqueId(opaqueId).setCompletedAt(now()).build());
+  }
+
+  /** The data of the result; NOT_FOUND when it holds none. */
+  ByteString data(ResultInfo result) {
+    return found(storage.get(result.getOpaqueId()), "data for result", result.getResultId());
+  }
+
+  /** Keeps the result, and tells the watchers when its status changed. */
+  ResultInfo putResult(ResultInfo result) {
+    ResultInfo before = results.put(result.getResultId(), result);
+    if (before == null || before.getStatus() != result.getStatus()) {
+      for (Consumer<ResultInfo> watcher : List.copyOf(resultWatchers)) {
+        try {
+          watcher.accept(result);
+        } catch (RuntimeException gone) {
+          resultWatchers.remove(watcher);
+        }
+      }
+    }
+    return result;
   }
 
   static <T> T found(T value, String kind, String id) {

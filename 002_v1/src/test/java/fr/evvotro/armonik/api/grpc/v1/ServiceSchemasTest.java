@@ -6,6 +6,7 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.Message;
 import fr.evvotro.armonik.api.grpc.v1.healthchecks.HealthChecksServiceGrpc;
 import fr.evvotro.armonik.api.grpc.v1.partitions.PartitionsGrpc;
+import fr.evvotro.armonik.api.grpc.v1.results.ResultsGrpc;
 import fr.evvotro.armonik.api.grpc.v1.sessions.SessionsGrpc;
 import io.grpc.MethodDescriptor;
 import io.grpc.MethodDescriptor.MethodType;
@@ -23,6 +24,7 @@ class ServiceSchemasTest {
     for (ServiceDescriptor service : List.of(
         PartitionsGrpc.getServiceDescriptor(),
         SessionsGrpc.getServiceDescriptor(),
+        ResultsGrpc.getServiceDescriptor(),
         HealthChecksServiceGrpc.getServiceDescriptor())) {
       Descriptors.ServiceDescriptor schema =
           ((ProtoServiceDescriptorSupplier) service.getSchemaDescriptor()).getServiceDescriptor();
