@@ -23,6 +23,7 @@ public final class StandIn {
         .addService(new PartitionsStandIn(store))
         .addService(new SessionsStandIn(store))
         .addService(new ResultsStandIn(store))
+        .addService(new TasksStandIn(store))
         .addService(new HealthChecksStandIn(server::get))
         // A StatusRuntimeException thrown by a service answers the call with its status.
         .intercept(TransmitStatusRuntimeExceptionInterceptor.instance())

@@ -3,11 +3,16 @@ package fr.evvotro.standin;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.TextFormat;
 import com.google.protobuf.Timestamp;
+import fr.evvotro.armonik.api.grpc.v1.Objects.TaskCreation;
+import fr.evvotro.armonik.api.grpc.v1.Objects.TaskOptions;
 import fr.evvotro.armonik.api.grpc.v1.partitions.PartitionsCommon.ListPartitionsResponse;
 import fr.evvotro.armonik.api.grpc.v1.partitions.PartitionsCommon.Partition;
 import fr.evvotro.armonik.api.grpc.v1.results.ResultStatusOuterClass.ResultStatus;
 import fr.evvotro.armonik.api.grpc.v1.results.ResultsCommon.ResultInfo;
+import fr.evvotro.armonik.api.grpc.v1.sessions.SessionStatusOuterClass.SessionStatus;
 import fr.evvotro.armonik.api.grpc.v1.sessions.SessionsCommon.SessionInfo;
+import fr.evvotro.armonik.api.grpc.v1.tasks.TaskStatusOuterClass.TaskStatus;
+import fr.evvotro.armonik.api.grpc.v1.tasks.TasksCommon.TaskDetailed;
 import io.grpc.Status;
 import java.io.IOException;
 import java.io.InputStreamReader;
@@ -31,6 +36,7 @@ final class Store {
   final List<Partition> partitions;
   final Map<String, SessionInfo> sessions = new LinkedHashMap<>();
   final Map<String, ResultInfo> results = new LinkedHashMap<>();
+  final Map<String, TaskDetailed> tasks = new LinkedHashMap<>();
   /** The storage: the data of results, each under an opaque id. */
   final Map<ByteString, ByteString> storage = new HashMap<>();
   /** Told of each result whose status changes; one that throws is dropped. */
@@ -81,10 +87,11 @@ final class Store {
     return found(storage.get(result.getOpaqueId()), "data for result", result.getResultId());
   }
 
-  /** Keeps the result, and tells the watchers when its status changed. */
+  /** Keeps the result; when its status changed, tells the watchers and settles its owner task. */
   ResultInfo putResult(ResultInfo result) {
     ResultInfo before = results.put(result.getResultId(), result);
     if (before == null || before.getStatus() != result.getStatus()) {
+      settle(result.getOwnerTaskId());
       for (Consumer<ResultInfo> watcher : List.copyOf(resultWatchers)) {
         try {
           watcher.accept(result);
@@ -94,6 +101,78 @@ final class Store {
       }
     }
     return result;
+  }
+
+  /** The task of that id; NOT_FOUND when there is none. */
+  TaskDetailed task(String taskId) {
+    return found(tasks.get(taskId), "task", taskId);
+  }
+
+  /**
+   * Submits the tasks into an open session, all or none: their payloads, expected outputs and
+   * data dependencies must be results of the session, and each output not owned yet. A task
+   * without options takes those of the request, or else the session's.
+   */
+  List<TaskDetailed> submitTasks(String sessionId, TaskOptions options, List<TaskCreation> creations) {
+    SessionInfo session = session(sessionId);
+    if (!session.getClientSubmission() || (session.getStatus() != SessionStatus.SESSION_STATUS_RUNNING
+        && session.getStatus() != SessionStatus.SESSION_STATUS_PAUSED)) {
+      throw Status.FAILED_PRECONDITION.withDescription("session " + sessionId + " takes no more tasks")
+          .asRuntimeException();
+    }
+    for (TaskCreation creation : creations) {
+      result(sessionId, creation.getPayloadId());
+      creation.getDataDependenciesList().forEach(resultId -> result(sessionId, resultId));
+      for (String outputId : creation.getExpectedOutputIdsList()) {
+        if (!result(sessionId, outputId).getOwnerTaskId().isEmpty()) {
+          throw Status.FAILED_PRECONDITION.withDescription("result " + outputId + " has an owner already")
+              .asRuntimeException();
+        }
+      }
+    }
+    List<TaskDetailed> submitted = new ArrayList<>();
+    for (TaskCreation creation : creations) {
+      TaskDetailed task = TaskDetailed.newBuilder().setTaskId(UUID.randomUUID().toString())
+          .setSessionId(sessionId).setStatus(TaskStatus.TASK_STATUS_SUBMITTED)
+          .setOptions(creation.hasTaskOptions() ? creation.getTaskOptions()
+              : options.equals(TaskOptions.getDefaultInstance()) ? session.getOptions() : options)
+          .setPayloadId(creation.getPayloadId()).addAllExpectedOutputIds(creation.getExpectedOutputIdsList())
+          .addAllDataDependencies(creation.getDataDependenciesList()).setSubmittedAt(now()).build();
+      tasks.put(task.getTaskId(), task);
+      for (String outputId : creation.getExpectedOutputIdsList()) {
+        results.put(outputId, results.get(outputId).toBuilder().setOwnerTaskId(task.getTaskId()).build());
+      }
+      settle(task.getTaskId());
+      submitted.add(tasks.get(task.getTaskId()));
+    }
+    return submitted;
+  }
+
+  /** No worker runs here: a submitted task completes once all its expected outputs hold data. */
+  private void settle(String taskId) {
+    TaskDetailed task = tasks.get(taskId);
+    if (task != null && task.getStatus() == TaskStatus.TASK_STATUS_SUBMITTED
+        && task.getExpectedOutputIdsList().stream()
+            .allMatch(id -> results.get(id).getStatus() == ResultStatus.RESULT_STATUS_COMPLETED)) {
+      tasks.put(taskId, task.toBuilder().setStatus(TaskStatus.TASK_STATUS_COMPLETED).setCompletedAt(now()).build());
+    }
+  }
+
+  /** Cancels the task if it has not ended; its outputs without data are aborted. */
+  TaskDetailed cancelTask(String taskId) {
+    TaskDetailed task = task(taskId);
+    if (task.getStatus() != TaskStatus.TASK_STATUS_SUBMITTED) {
+      return task;
+    }
+    task = task.toBuilder().setStatus(TaskStatus.TASK_STATUS_CANCELLED).setCancelledAt(now()).build();
+    tasks.put(taskId, task);
+    for (String outputId : task.getExpectedOutputIdsList()) {
+      ResultInfo output = results.get(outputId);
+      if (output.getStatus() == ResultStatus.RESULT_STATUS_CREATED) {
+        putResult(output.toBuilder().setStatus(ResultStatus.RESULT_STATUS_ABORTED).build());
+      }
+    }
+    return task;
   }
 
   static <T> T found(T value, String kind, String id) {

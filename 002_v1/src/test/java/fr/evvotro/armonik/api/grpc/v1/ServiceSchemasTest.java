@@ -8,6 +8,7 @@ import fr.evvotro.armonik.api.grpc.v1.healthchecks.HealthChecksServiceGrpc;
 import fr.evvotro.armonik.api.grpc.v1.partitions.PartitionsGrpc;
 import fr.evvotro.armonik.api.grpc.v1.results.ResultsGrpc;
 import fr.evvotro.armonik.api.grpc.v1.sessions.SessionsGrpc;
+import fr.evvotro.armonik.api.grpc.v1.tasks.TasksGrpc;
 import io.grpc.MethodDescriptor;
 import io.grpc.MethodDescriptor.MethodType;
 import io.grpc.MethodDescriptor.PrototypeMarshaller;
@@ -25,6 +26,7 @@ class ServiceSchemasTest {
         PartitionsGrpc.getServiceDescriptor(),
         SessionsGrpc.getServiceDescriptor(),
         ResultsGrpc.getServiceDescriptor(),
+        TasksGrpc.getServiceDescriptor(),
         HealthChecksServiceGrpc.getServiceDescriptor())) {
       Descriptors.ServiceDescriptor schema =
           ((ProtoServiceDescriptorSupplier) service.getSchemaDescriptor()).getServiceDescriptor();
