@@ -18,12 +18,15 @@ public final class StandIn {
   public static void main(String[] args) throws Exception {
     int port = Integer.getInteger("standin.port", 5001);
     Store store = new Store();
+    SessionsStandIn sessions = new SessionsStandIn(store);
+    TasksStandIn tasks = new TasksStandIn(store);
     AtomicReference<Server> server = new AtomicReference<>();
     server.set(NettyServerBuilder.forAddress(new InetSocketAddress("localhost", port))
         .addService(new PartitionsStandIn(store))
-        .addService(new SessionsStandIn(store))
+        .addService(sessions)
         .addService(new ResultsStandIn(store))
-        .addService(new TasksStandIn(store))
+        .addService(tasks)
+        .addService(new SubmitterStandIn(store, sessions, tasks))
         .addService(new HealthChecksStandIn(server::get))
         // A StatusRuntimeException thrown by a service answers the call with its status.
         .intercept(TransmitStatusRuntimeExceptionInterceptor.instance())

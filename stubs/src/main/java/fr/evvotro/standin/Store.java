@@ -25,6 +25,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
 
 /**
@@ -41,6 +42,8 @@ final class Store {
   final Map<ByteString, ByteString> storage = new HashMap<>();
   /** Told of each result whose status changes; one that throws is dropped. */
   final List<Consumer<ResultInfo>> resultWatchers = new ArrayList<>();
+  /** Actions waiting for their condition, checked after each change of status. */
+  private final Map<BooleanSupplier, Runnable> waiters = new LinkedHashMap<>();
   /** The largest data chunk sent or taken, in bytes: the setting standin.chunkSize. */
   final int chunkSize = Integer.getInteger("standin.chunkSize", 64 * 1024);
 
@@ -99,13 +102,51 @@ final class Store {
           resultWatchers.remove(watcher);
         }
       }
+      changed();
     }
     return result;
+  }
+
+  /** Keeps the task, and checks the waiters when its status changed. */
+  private void putTask(TaskDetailed task) {
+    TaskDetailed before = tasks.put(task.getTaskId(), task);
+    if (before == null || before.getStatus() != task.getStatus()) {
+      changed();
+    }
+  }
+
+  /** Runs the action once the condition holds: now, or after the change of status that makes it hold. */
+  void once(BooleanSupplier condition, Runnable action) {
+    if (condition.getAsBoolean()) {
+      action.run();
+    } else {
+      waiters.put(condition, action);
+    }
+  }
+
+  private void changed() {
+    for (Map.Entry<BooleanSupplier, Runnable> waiter : List.copyOf(waiters.entrySet())) {
+      if (waiters.containsKey(waiter.getKey()) && waiter.getKey().getAsBoolean()) {
+        waiters.remove(waiter.getKey());
+        waiter.getValue().run();
+      }
+    }
   }
 
   /** The task of that id; NOT_FOUND when there is none. */
   TaskDetailed task(String taskId) {
     return found(tasks.get(taskId), "task", taskId);
+  }
+
+  /** The session of that id, if it takes tasks; FAILED_PRECONDITION when it does not. */
+  SessionInfo openSession(String sessionId) {
+    SessionInfo session = session(sessionId);
+    if (!session.getClientSubmission() || (session.getStatus() != SessionStatus.SESSION_STATUS_RUNNING
+        && session.getStatus() != SessionStatus.SESSION_STATUS_PAUSED)) {
+      throw Status.FAILED_PRECONDITION.withDescription("session " + sessionId + " takes no more tasks")
+          .asRuntimeException();
+    }
+    return session;
   }
 
   /**
@@ -114,12 +155,7 @@ final class Store {
    * without options takes those of the request, or else the session's.
    */
   List<TaskDetailed> submitTasks(String sessionId, TaskOptions options, List<TaskCreation> creations) {
-    SessionInfo session = session(sessionId);
-    if (!session.getClientSubmission() || (session.getStatus() != SessionStatus.SESSION_STATUS_RUNNING
-        && session.getStatus() != SessionStatus.SESSION_STATUS_PAUSED)) {
-      throw Status.FAILED_PRECONDITION.withDescription("session " + sessionId + " takes no more tasks")
-          .asRuntimeException();
-    }
+    SessionInfo session = openSession(sessionId);
     for (TaskCreation creation : creations) {
       result(sessionId, creation.getPayloadId());
       creation.getDataDependenciesList().forEach(resultId -> result(sessionId, resultId));
@@ -138,7 +174,7 @@ final class Store {
               : options.equals(TaskOptions.getDefaultInstance()) ? session.getOptions() : options)
           .setPayloadId(creation.getPayloadId()).addAllExpectedOutputIds(creation.getExpectedOutputIdsList())
           .addAllDataDependencies(creation.getDataDependenciesList()).setSubmittedAt(now()).build();
-      tasks.put(task.getTaskId(), task);
+      putTask(task);
       for (String outputId : creation.getExpectedOutputIdsList()) {
         results.put(outputId, results.get(outputId).toBuilder().setOwnerTaskId(task.getTaskId()).build());
       }
@@ -154,7 +190,7 @@ final class Store {
     if (task != null && task.getStatus() == TaskStatus.TASK_STATUS_SUBMITTED
         && task.getExpectedOutputIdsList().stream()
             .allMatch(id -> results.get(id).getStatus() == ResultStatus.RESULT_STATUS_COMPLETED)) {
-      tasks.put(taskId, task.toBuilder().setStatus(TaskStatus.TASK_STATUS_COMPLETED).setCompletedAt(now()).build());
+      putTask(task.toBuilder().setStatus(TaskStatus.TASK_STATUS_COMPLETED).setCompletedAt(now()).build());
     }
   }
 
@@ -165,7 +201,7 @@ final class Store {
       return task;
     }
     task = task.toBuilder().setStatus(TaskStatus.TASK_STATUS_CANCELLED).setCancelledAt(now()).build();
-    tasks.put(taskId, task);
+    putTask(task);
     for (String outputId : task.getExpectedOutputIdsList()) {
       ResultInfo output = results.get(outputId);
       if (output.getStatus() == ResultStatus.RESULT_STATUS_CREATED) {

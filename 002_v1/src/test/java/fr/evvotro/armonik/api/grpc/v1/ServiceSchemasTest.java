@@ -8,6 +8,7 @@ import fr.evvotro.armonik.api.grpc.v1.healthchecks.HealthChecksServiceGrpc;
 import fr.evvotro.armonik.api.grpc.v1.partitions.PartitionsGrpc;
 import fr.evvotro.armonik.api.grpc.v1.results.ResultsGrpc;
 import fr.evvotro.armonik.api.grpc.v1.sessions.SessionsGrpc;
+import fr.evvotro.armonik.api.grpc.v1.submitter.SubmitterGrpc;
 import fr.evvotro.armonik.api.grpc.v1.tasks.TasksGrpc;
 import io.grpc.MethodDescriptor;
 import io.grpc.MethodDescriptor.MethodType;
@@ -27,6 +28,7 @@ class ServiceSchemasTest {
         SessionsGrpc.getServiceDescriptor(),
         ResultsGrpc.getServiceDescriptor(),
         TasksGrpc.getServiceDescriptor(),
+        SubmitterGrpc.getServiceDescriptor(),
         HealthChecksServiceGrpc.getServiceDescriptor())) {
       Descriptors.ServiceDescriptor schema =
           ((ProtoServiceDescriptorSupplier) service.getSchemaDescriptor()).getServiceDescriptor();
