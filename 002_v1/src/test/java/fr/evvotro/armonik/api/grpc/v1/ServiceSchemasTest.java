@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.Message;
+import fr.evvotro.armonik.api.grpc.v1.agent.AgentGrpc;
 import fr.evvotro.armonik.api.grpc.v1.healthchecks.HealthChecksServiceGrpc;
 import fr.evvotro.armonik.api.grpc.v1.partitions.PartitionsGrpc;
 import fr.evvotro.armonik.api.grpc.v1.results.ResultsGrpc;
@@ -29,6 +30,7 @@ class ServiceSchemasTest {
         ResultsGrpc.getServiceDescriptor(),
         TasksGrpc.getServiceDescriptor(),
         SubmitterGrpc.getServiceDescriptor(),
+        AgentGrpc.getServiceDescriptor(),
         HealthChecksServiceGrpc.getServiceDescriptor())) {
       Descriptors.ServiceDescriptor schema =
           ((ProtoServiceDescriptorSupplier) service.getSchemaDescriptor()).getServiceDescriptor();

@@ -28,7 +28,7 @@ class SubmitterTest {
   static final Count COUNT = Count.newBuilder()
       .addValues(StatusCount.newBuilder().setStatus(TaskStatus.TASK_STATUS_COMPLETED).setCount(3)).build();
   static final CreateTaskReply CREATED = CreateTaskReply.newBuilder().setCreated(CreateTaskReply.TaskInfoList
-      .newBuilder().addTasks(CreateTaskReply.TaskInfo.newBuilder().setTaskId("t1").addExpectedOutputIds("o1"))).build();
+      .newBuilder().addTasks(TaskInfo.newBuilder().setTaskId("t1").addExpectedOutputIds("o1"))).build();
 
   /** What the server got, in order. */
   final List<Object> received = new ArrayList<>();
