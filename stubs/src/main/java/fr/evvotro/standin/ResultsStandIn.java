@@ -191,15 +191,26 @@ final class ResultsStandIn extends ResultsGrpc.ResultsImplBase {
             .setResultId(result.getResultId()).setStatus(result.getStatus()).build());
       }
     };
+    return watch(store, watcher, request -> {
+      resultIds.addAll(request.getResultIdsList());
+      statuses.addAll(request.getStatusesList());
+    }, responseObserver);
+  }
+
+  /**
+   * A bidi watch: each request goes to {@code onRequest} and the watcher hears of each change of
+   * status, both under the store's monitor, until the client ends the stream.
+   */
+  static <Q> StreamObserver<Q> watch(Store store, Consumer<ResultInfo> watcher, Consumer<Q> onRequest,
+      StreamObserver<?> responseObserver) {
     synchronized (store) {
       store.resultWatchers.add(watcher);
     }
-    return new StreamObserver<WatchResultRequest>() {
+    return new StreamObserver<Q>() {
       @Override
-      public void onNext(WatchResultRequest request) {
+      public void onNext(Q request) {
         synchronized (store) {
-          resultIds.addAll(request.getResultIdsList());
-          statuses.addAll(request.getStatusesList());
+          onRequest.accept(request);
         }
       }
 

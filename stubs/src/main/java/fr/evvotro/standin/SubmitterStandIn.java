@@ -16,9 +16,7 @@ import io.grpc.stub.StreamObserver;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
-import java.util.TreeMap;
 import java.util.function.BiConsumer;
 import java.util.function.Consumer;
 import java.util.stream.Collectors;
@@ -265,31 +263,10 @@ final class SubmitterStandIn extends SubmitterGrpc.SubmitterImplBase {
             .setResultId(result.getResultId()).setStatus(result.getStatus()).build());
       }
     };
-    synchronized (store) {
-      store.resultWatchers.add(watcher);
-    }
-    return new StreamObserver<WatchResultRequest>() {
-      @Override
-      public void onNext(WatchResultRequest request) {
-        synchronized (store) {
-          request.getResultIdsList().forEach(resultId -> store.result(request.getSessionId(), resultId));
-          resultIds.addAll(request.getResultIdsList());
-        }
-      }
-
-      @Override
-      public void onError(Throwable cancelled) {
-        synchronized (store) {
-          store.resultWatchers.remove(watcher);
-        }
-      }
-
-      @Override
-      public void onCompleted() {
-        onError(null);
-        responseObserver.onCompleted();
-      }
-    };
+    return ResultsStandIn.watch(store, watcher, (WatchResultRequest request) -> {
+      request.getResultIdsList().forEach(resultId -> store.result(request.getSessionId(), resultId));
+      resultIds.addAll(request.getResultIdsList());
+    }, responseObserver);
   }
 
   private List<TaskDetailed> matching(TaskFilter filter) {
@@ -303,11 +280,7 @@ final class SubmitterStandIn extends SubmitterGrpc.SubmitterImplBase {
   }
 
   private static Count count(List<TaskDetailed> tasks) {
-    Map<TaskStatus, Long> counts = tasks.stream()
-        .collect(Collectors.groupingBy(TaskDetailed::getStatus, TreeMap::new, Collectors.counting()));
-    Count.Builder count = Count.newBuilder();
-    counts.forEach((status, n) -> count.addValuesBuilder().setStatus(status).setCount(n.intValue()));
-    return count.build();
+    return Count.newBuilder().addAllValues(TasksStandIn.counts(tasks)).build();
   }
 
   /** Calls a unary rpc of another stand-in service in this thread, and answers its reply. */

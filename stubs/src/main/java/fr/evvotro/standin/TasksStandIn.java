@@ -57,12 +57,16 @@ final class TasksStandIn extends TasksGrpc.TasksImplBase {
   @Override
   public void countTasksByStatus(CountTasksByStatusRequest request,
       StreamObserver<CountTasksByStatusResponse> responseObserver) {
-    Map<TaskStatus, Long> counts = matching(request.getFilters()).stream()
+    SessionsStandIn.reply(responseObserver, CountTasksByStatusResponse.newBuilder()
+        .addAllStatus(counts(matching(request.getFilters()))).build());
+  }
+
+  /** How many of the tasks have each status, by status. */
+  static List<StatusCount> counts(List<TaskDetailed> tasks) {
+    Map<TaskStatus, Long> counts = tasks.stream()
         .collect(Collectors.groupingBy(TaskDetailed::getStatus, TreeMap::new, Collectors.counting()));
-    CountTasksByStatusResponse.Builder response = CountTasksByStatusResponse.newBuilder();
-    counts.forEach((status, count) ->
-        response.addStatus(StatusCount.newBuilder().setStatus(status).setCount(count.intValue())));
-    SessionsStandIn.reply(responseObserver, response.build());
+    return counts.entrySet().stream().map(count -> StatusCount.newBuilder().setStatus(count.getKey())
+        .setCount(count.getValue().intValue()).build()).collect(Collectors.toList());
   }
 
   @Override
