@@ -25,9 +25,8 @@ final class PartitionsStandIn extends PartitionsGrpc.PartitionsImplBase {
     List<Partition> found = store.partitions.stream()
         .filter(partition -> FilterEvaluation.matches(partition, request.getFilters()))
         .collect(Collectors.toList());
-    responseObserver.onNext(ListPartitionsResponse.newBuilder()
+    SessionsStandIn.reply(responseObserver, ListPartitionsResponse.newBuilder()
         .addAllPartitions(found).setTotal(found.size()).build());
-    responseObserver.onCompleted();
   }
 
   @Override
@@ -37,7 +36,6 @@ final class PartitionsStandIn extends PartitionsGrpc.PartitionsImplBase {
         .filter(candidate -> candidate.getId().equals(request.getId())).findFirst()
         .orElseThrow(() -> Status.NOT_FOUND
             .withDescription("no partition " + request.getId()).asRuntimeException());
-    responseObserver.onNext(GetPartitionResponse.newBuilder().setPartition(partition).build());
-    responseObserver.onCompleted();
+    SessionsStandIn.reply(responseObserver, GetPartitionResponse.newBuilder().setPartition(partition).build());
   }
 }

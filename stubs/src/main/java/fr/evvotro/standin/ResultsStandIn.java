@@ -99,9 +99,8 @@ final class ResultsStandIn extends ResultsGrpc.ResultsImplBase {
     synchronized (store) {
       data = store.data(store.result(request.getSessionId(), request.getResultId()));
     }
-    for (int start = 0; start < data.size(); start += store.chunkSize) {
-      responseObserver.onNext(DownloadResultDataResponse.newBuilder()
-          .setDataChunk(data.substring(start, Math.min(data.size(), start + store.chunkSize))).build());
+    for (ByteString chunk : store.chunks(data)) {
+      responseObserver.onNext(DownloadResultDataResponse.newBuilder().setDataChunk(chunk).build());
     }
     responseObserver.onCompleted();
   }

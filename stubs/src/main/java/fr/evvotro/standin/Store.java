@@ -90,6 +90,15 @@ final class Store {
     return found(storage.get(result.getOpaqueId()), "data for result", result.getResultId());
   }
 
+  /** The data in chunks no larger than the chunk size. */
+  List<ByteString> chunks(ByteString data) {
+    List<ByteString> chunks = new ArrayList<>();
+    for (int start = 0; start < data.size(); start += chunkSize) {
+      chunks.add(data.substring(start, Math.min(data.size(), start + chunkSize)));
+    }
+    return chunks;
+  }
+
   /** Keeps the result; when its status changed, tells the watchers and settles its owner task. */
   ResultInfo putResult(ResultInfo result) {
     ResultInfo before = results.put(result.getResultId(), result);

@@ -205,9 +205,8 @@ final class SubmitterStandIn extends SubmitterGrpc.SubmitterImplBase {
       responseObserver.onNext(ResultReply.newBuilder().setError("result " + result.getResultId() + " is "
           + result.getStatus()).build());
     } else {
-      for (int start = 0; start < data.size(); start += store.chunkSize) {
-        responseObserver.onNext(ResultReply.newBuilder().setResult(DataChunk.newBuilder()
-            .setData(data.substring(start, Math.min(data.size(), start + store.chunkSize)))).build());
+      for (ByteString chunk : store.chunks(data)) {
+        responseObserver.onNext(ResultReply.newBuilder().setResult(DataChunk.newBuilder().setData(chunk)).build());
       }
       responseObserver.onNext(ResultReply.newBuilder().setResult(DataChunk.newBuilder()
           .setDataComplete(Empty.getDefaultInstance())).build());
