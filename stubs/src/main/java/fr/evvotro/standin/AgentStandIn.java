@@ -64,7 +64,7 @@ final class AgentStandIn extends AgentGrpc.AgentImplBase {
             responseObserver.onCompleted();
           }
         });
-    return new StreamObserver<CreateTaskRequest>() {
+    return ResultsStandIn.refusing(new StreamObserver<CreateTaskRequest>() {
       @Override
       public void onNext(CreateTaskRequest request) {
         SubmitterCommon.CreateLargeTaskRequest.Builder forward = SubmitterCommon.CreateLargeTaskRequest.newBuilder();
@@ -87,7 +87,7 @@ final class AgentStandIn extends AgentGrpc.AgentImplBase {
       public void onCompleted() {
         tasks.onCompleted();
       }
-    };
+    });
   }
 
   @Override

@@ -52,20 +52,26 @@ final class ResultsStandIn extends ResultsGrpc.ResultsImplBase {
   @Override
   public StreamObserver<UploadResultDataRequest> uploadResultData(
       StreamObserver<UploadResultDataResponse> responseObserver) {
-    return new StreamObserver<UploadResultDataRequest>() {
+    return refusing(new StreamObserver<UploadResultDataRequest>() {
       private UploadResultDataRequest.ResultIdentifier id;
       private ByteString data = ByteString.EMPTY;
+
+      /** The result named, if it still waits for its data; FAILED_PRECONDITION when it does not. */
+      private ResultInfo waiting() {
+        ResultInfo result = store.result(id.getSessionId(), id.getResultId());
+        if (result.getStatus() != ResultStatus.RESULT_STATUS_CREATED) {
+          throw Status.FAILED_PRECONDITION.withDescription(
+              "result " + id.getResultId() + " already has its data or lost it").asRuntimeException();
+        }
+        return result;
+      }
 
       @Override
       public void onNext(UploadResultDataRequest request) {
         if (id == null && request.hasId()) {
           id = request.getId();
           synchronized (store) {
-            if (store.result(id.getSessionId(), id.getResultId()).getStatus()
-                != ResultStatus.RESULT_STATUS_CREATED) {
-              throw Status.FAILED_PRECONDITION.withDescription(
-                  "result " + id.getResultId() + " already has its data or lost it").asRuntimeException();
-            }
+            waiting();
           }
         } else if (id != null && !request.hasId()) {
           data = data.concat(request.getDataChunk());
@@ -85,11 +91,11 @@ final class ResultsStandIn extends ResultsGrpc.ResultsImplBase {
         }
         ResultInfo result;
         synchronized (store) {
-          result = store.complete(store.result(id.getSessionId(), id.getResultId()), data);
+          result = store.complete(waiting(), data);
         }
         SessionsStandIn.reply(responseObserver, UploadResultDataResponse.newBuilder().setResult(result).build());
       }
-    };
+    });
   }
 
   @Override
@@ -224,6 +230,40 @@ final class ResultsStandIn extends ResultsGrpc.ResultsImplBase {
       public void onCompleted() {
         onError(null);
         responseObserver.onCompleted();
+      }
+    };
+  }
+
+  /**
+   * The client stream's observer, that once it refused a message by throwing (which answers the
+   * call with the error) takes nothing more of the stream: no later message, not its end.
+   */
+  static <Q> StreamObserver<Q> refusing(StreamObserver<Q> observer) {
+    return new StreamObserver<Q>() {
+      private boolean refused;
+
+      @Override
+      public void onNext(Q request) {
+        if (!refused) {
+          try {
+            observer.onNext(request);
+          } catch (RuntimeException refusal) {
+            refused = true;
+            throw refusal;
+          }
+        }
+      }
+
+      @Override
+      public void onError(Throwable cancelled) {
+        observer.onError(cancelled);
+      }
+
+      @Override
+      public void onCompleted() {
+        if (!refused) {
+          observer.onCompleted();
+        }
       }
     };
   }

@@ -64,7 +64,7 @@ final class SubmitterStandIn extends SubmitterGrpc.SubmitterImplBase {
 
   @Override
   public StreamObserver<CreateLargeTaskRequest> createLargeTasks(StreamObserver<CreateTaskReply> responseObserver) {
-    return new StreamObserver<CreateLargeTaskRequest>() {
+    return ResultsStandIn.refusing(new StreamObserver<CreateLargeTaskRequest>() {
       private CreateLargeTaskRequest.InitRequest init;
       private final List<TaskRequest> requests = new ArrayList<>();
       private TaskRequest.Builder current;
@@ -101,7 +101,7 @@ final class SubmitterStandIn extends SubmitterGrpc.SubmitterImplBase {
             .setError("the stream ended before the mark that no task follows").build()
             : create(init.getSessionId(), init.getTaskOptions(), requests));
       }
-    };
+    });
   }
 
   /** Creates the payloads and the outputs as results of the session, then the tasks. */
