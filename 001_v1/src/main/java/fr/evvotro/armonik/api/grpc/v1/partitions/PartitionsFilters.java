@@ -1442,8 +1442,9 @@ public final class PartitionsFilters {
         } else {
           if (valueConditionCase_ == 2) {
             filterStringBuilder_.mergeFrom(value);
+          } else {
+            filterStringBuilder_.setMessage(value);
           }
-          filterStringBuilder_.setMessage(value);
         }
         valueConditionCase_ = 2;
         return this;
@@ -1628,8 +1629,9 @@ public final class PartitionsFilters {
         } else {
           if (valueConditionCase_ == 3) {
             filterNumberBuilder_.mergeFrom(value);
+          } else {
+            filterNumberBuilder_.setMessage(value);
           }
-          filterNumberBuilder_.setMessage(value);
         }
         valueConditionCase_ = 3;
         return this;
@@ -1803,8 +1805,9 @@ public final class PartitionsFilters {
         } else {
           if (valueConditionCase_ == 4) {
             filterBooleanBuilder_.mergeFrom(value);
+          } else {
+            filterBooleanBuilder_.setMessage(value);
           }
-          filterBooleanBuilder_.setMessage(value);
         }
         valueConditionCase_ = 4;
         return this;
@@ -1978,8 +1981,9 @@ public final class PartitionsFilters {
         } else {
           if (valueConditionCase_ == 5) {
             filterArrayBuilder_.mergeFrom(value);
+          } else {
+            filterArrayBuilder_.setMessage(value);
           }
-          filterArrayBuilder_.setMessage(value);
         }
         valueConditionCase_ = 5;
         return this;

@@ -86,6 +86,33 @@ class PartitionsTest {
   }
 
   @Test
+  void aFilterMergedIntoItsNestedBuilderKeepsTheValuesAlreadyThere() {
+    FilterField.Builder string = on(PartitionField.Name.NAME_ID);
+    string.getFilterStringBuilder().setValue("gp");
+    string.mergeFilterString(FilterString.newBuilder()
+        .setOperator(FilterStringOperator.FILTER_STRING_OPERATOR_STARTS_WITH).build());
+    assertEquals(FilterString.newBuilder().setValue("gp")
+        .setOperator(FilterStringOperator.FILTER_STRING_OPERATOR_STARTS_WITH).build(), string.getFilterString());
+
+    FilterField.Builder number = on(PartitionField.Name.NAME_POD_MAX);
+    number.getFilterNumberBuilder().setValue(2);
+    number.mergeFilterNumber(FilterNumber.newBuilder()
+        .setOperator(FilterNumberOperator.FILTER_NUMBER_OPERATOR_GREATER_THAN).build());
+    assertEquals(2, number.getFilterNumber().getValue());
+
+    FilterField.Builder bool = on(PartitionField.Name.NAME_ID);
+    bool.getFilterBooleanBuilder().setValue(true);
+    bool.mergeFilterBoolean(FilterBoolean.getDefaultInstance());
+    assertEquals(true, bool.getFilterBoolean().getValue());
+
+    FilterField.Builder array = on(PartitionField.Name.NAME_PARENT_PARTITION_IDS);
+    array.getFilterArrayBuilder().setValue("default");
+    array.mergeFilterArray(FilterArray.newBuilder()
+        .setOperator(FilterArrayOperator.FILTER_ARRAY_OPERATOR_CONTAINS).build());
+    assertEquals("default", array.getFilterArray().getValue());
+  }
+
+  @Test
   void getsAPartitionByIdAndAnUnknownIdIsAnErrorOnEachBlockingStub() throws Exception {
     try (InProcess process = new InProcess(server)) {
       GetPartitionRequest known = GetPartitionRequest.newBuilder().setId("gpu").build();
